@@ -1,0 +1,37 @@
+package com.fenrilio;
+
+import android.view.View;
+
+class Game$16
+  implements View.OnClickListener
+{
+  Game$16(Game g)
+  { game = g; }
+
+  @Override
+  public void onClick(View paramView)
+  {
+      if (!game.timerActive) {
+          game.timerActive = !game.timerActive;
+      }
+      game.rollDice();
+      game.SH_IT(game.faceSlot1, game.faceSlot2, game.faceSlot3);
+      game.SH_IT_Win(game.faceSlot1, game.faceSlot2, game.faceSlot3);
+      game.fillFaceList();
+      game.RS_IT_GM();
+      game.playButton.setVisibility(View.VISIBLE);
+      game.openButton.setVisibility(View.INVISIBLE);
+      game.crossCallText.setVisibility(View.VISIBLE);
+      game.numberText0.setVisibility(View.VISIBLE);
+      game.numberText1.setVisibility(View.VISIBLE);
+      game.numberText2.setVisibility(View.VISIBLE);
+      game.numberText3.setVisibility(View.VISIBLE);
+      game.numberText4.setVisibility(View.VISIBLE);
+      game.numberText5.setVisibility(View.VISIBLE);
+      game.numberText7.setVisibility(View.VISIBLE);
+      game.chenView.startAnimation(game.chenOpenAnimation);
+      game.Anony_It_Gm();
+  }
+
+  private Game game;
+}

@@ -1,0 +1,30 @@
+package com.fenrilio;
+
+import com.android.volley.Response;
+import com.google.gson.Gson;
+
+class Game$17
+  implements Response.Listener<String>
+{
+  Game$17(Game g)
+  { }
+
+  public void onResponse(String response)
+  {
+    try
+    {
+      if ((response != null) && (response.length() > 0))
+      {
+        Code CD = new Gson().fromJson(response, Code.class);
+        if ((CD != null) && (CD.getSuccess() == 1) && (CD.getStatus() != null) && (CD.getStatus().size() > 0)) {
+          return;
+        }
+      }
+
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+}
