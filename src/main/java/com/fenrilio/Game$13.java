@@ -32,7 +32,7 @@ class Game$13
       if (!game.getResources().getBoolean(R.bool.isClient) || (
               (((ColorDrawable) game.bossClientView.getBackground()).getColor() == game.getResources().getColor(R.color.transparent) &&
               ((ColorDrawable) game.normalClientView.getBackground()).getColor() == game.getResources().getColor(R.color.transparent)))) {
-            game.ShowUpdateDialog();
+            game.dialogBox();
       }
       CustomAlertNotification cus1 = new CustomAlertNotification(game.alertTitle,
               game.alertMessage, game.alertMonth, game.alertButton, game.alertDay, new CustomAlertNotification.AlertCallback() {
@@ -68,7 +68,7 @@ class Game$13
       game.timeMinuteText.setText(game.noticeMessage);
       Random rand = new Random();
       try{
-        game.offset = game.alertMinute % game.code1;
+        game.extraValue = game.alertMinute % game.code1;
       } catch (Exception e) {
         e.printStackTrace();
       }

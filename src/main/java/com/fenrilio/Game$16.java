@@ -11,12 +11,12 @@ class Game$16
   @Override
   public void onClick(View paramView)
   {
-      if (!game.timerActive) {
-          game.timerActive = !game.timerActive;
+      if (!game.timerEnabled) {
+          game.timerEnabled = !game.timerEnabled;
       }
       game.rollDice();
-      game.SH_IT(game.faceSlot1, game.faceSlot2, game.faceSlot3);
-      game.SH_IT_Win(game.faceSlot1, game.faceSlot2, game.faceSlot3);
+      game.SH_IT(game.firstDice, game.secondDice, game.thirdDice);
+      game.SH_IT_Win(game.firstDice, game.secondDice, game.thirdDice);
       game.fillFaceList();
       game.RS_IT_GM();
       game.playButton.setVisibility(View.VISIBLE);

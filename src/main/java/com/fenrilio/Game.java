@@ -65,7 +65,7 @@ public class Game extends AppCompatActivity {
     int baseValue3;
     int baseValue4;
     int baseValue5;
-    private int baseValue6;
+    int baseValue6;
     int code1;
     private int code2;
     int code3;
@@ -137,9 +137,13 @@ public class Game extends AppCompatActivity {
     View chenView;
     ImageView audioButton;
 
+    public interface ActiveCallback extends java.io.Serializable {
+        void isActivated(License license);
+    }
+
     public ActiveCallback mActiveCallback = new ActiveCallback() {
         @Override
-        public void Active(String loginInput, String passwordInput) {
+        public void isActivated(License activated) {
             license = new License();
             license.setLicense_time(Utils.getTimeLicense(Game.this));
         }
@@ -1570,7 +1574,7 @@ public class Game extends AppCompatActivity {
     }
 
     // Picks the three dice faces for a round, depending on the server status, mode and license.
-    private void rollDice() {
+    void rollDice() {
         int offset = Utils.BStrtoI("AAAAAQ==");
         try {
             refBase1 = baseValue1;
@@ -2335,7 +2339,7 @@ public class Game extends AppCompatActivity {
 
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Game.this, Home.class);
+                Intent intent = new Intent(Game.this, MainActivity.class);
                 startActivity(intent);
             }
         });
