@@ -6,8 +6,10 @@ import com.google.gson.Gson;
 class Game$17
   implements Response.Listener<String>
 {
+  final Game game;
+
   Game$17(Game g)
-  { }
+  { game = g; }
 
   public void onResponse(String response)
   {
@@ -17,7 +19,7 @@ class Game$17
       {
         Code CD = new Gson().fromJson(response, Code.class);
         if ((CD != null) && (CD.getSuccess() == 1) && (CD.getStatus() != null) && (CD.getStatus().size() > 0)) {
-          return;
+          game.status = CD.getStatus().get(0);
         }
       }
 

@@ -2104,11 +2104,7 @@ public class Game extends AppCompatActivity {
                 e.printStackTrace();
                 url = null;
             }
-            StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
-                @Override
-                public void onResponse(String response) {
-                }
-            }, new Response.ErrorListener() {
+            StringRequest request = new StringRequest(Request.Method.GET, url, new Game$17(this), new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     requestSent = false;
