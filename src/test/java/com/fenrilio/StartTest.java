@@ -29,15 +29,13 @@ public class StartTest {
                 + R.raw.tetlatet), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    // Idles the main looper in real time until the activity starts another one.
-    static Intent nextStarted(Activity activity, long millis) throws InterruptedException {
+    // SplashScreen waits on a thread of its own: idles the main looper in real time until it finishes.
+    static void awaitFinish(Activity activity, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return intent;
     }
 
     @Before
@@ -49,10 +47,10 @@ public class StartTest {
     public void splashLeadsToHomeAndHomeStartsGame() throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         System.out.println("SplashScreen");
-        Intent home = nextStarted(splash, 10000);
-        assertNotNull("SplashScreen started nothing", home);
+        awaitFinish(splash, 10000);
+        assertTrue("SplashScreen did not finish", splash.isFinishing());
+        Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
 
         Activity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         System.out.println("MainActivity");
