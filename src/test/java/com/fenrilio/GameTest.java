@@ -70,6 +70,134 @@ public class GameTest {
     }
 
     @Test
+    public void opensWithNumbersAndMusic() {
+        assertNotNull(view(R.id.btnPlay));
+        assertNotNull(game.chenAnimation);
+        assertNotNull(game.chenOpenAnimation);
+        assertEquals("0", ((TextView) view(R.id.num0)).getText().toString());
+        assertEquals("0", ((TextView) view(R.id.num1)).getText().toString());
+        assertEquals("0", ((TextView) view(R.id.num3)).getText().toString());
+        assertEquals("0", ((TextView) view(R.id.num4)).getText().toString());
+        assertEquals(View.INVISIBLE, view(R.id.btnOpen).getVisibility());
+        assertTrue(game.music.isPlaying());
+        assertTrue(game.music.isLooping());
+    }
+
+    @Test
+    public void playShowsTheRolledDiceAfterFiveSeconds() {
+        click(R.id.btnPlay);
+        assertEquals(View.VISIBLE, view(R.id.item1).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.btnOpen).getVisibility());
+        assertEquals(View.INVISIBLE, view(R.id.imgChen).getVisibility());
+        assertEquals(View.GONE, view(R.id.itemWin1).getVisibility());
+        assertEquals(View.GONE, view(R.id.itemGame0).getVisibility());
+        assertNotNull(game.status);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertDie(game.firstDice);
+        assertDie(game.secondDice);
+        assertDie(game.thirdDice);
+        for (int id : new int[]{R.id.item1, R.id.item2, R.id.item3, R.id.itemWin1, R.id.itemWin2, R.id.itemWin3,
+                R.id.itemGame0, R.id.itemGame5}) {
+            assertEquals(View.VISIBLE, view(id).getVisibility());
+        }
+        assertEquals(View.GONE, view(R.id.imgChen).getVisibility());
+        assertEquals(View.GONE, view(R.id.btnOpen).getVisibility());
+    }
+
+    @Test
+    public void openCoversTheDice() {
+        click(R.id.btnPlay);
+        click(R.id.btnOpen);
+        assertEquals(View.VISIBLE, view(R.id.imgChen).getVisibility());
+        assertEquals(View.GONE, view(R.id.btnOpen).getVisibility());
+        assertEquals(View.GONE, view(R.id.item1).getVisibility());
+        assertEquals(View.GONE, view(R.id.itemWin1).getVisibility());
+    }
+
+    @Test
+    public void soundButtonPausesAndRestartsTheMusic() {
+        click(R.id.btnAudio);
+        assertFalse(game.music.isPlaying());
+        assertFalse(view(R.id.btnAudio).isSelected());
+        click(R.id.btnAudio);
+        assertTrue(game.music.isPlaying());
+        assertTrue(view(R.id.btnAudio).isSelected());
+    }
+
+    private InfoDialog openAbout() {
+        click(R.id.btnAbout);
+        idle();
+        return (InfoDialog) game.getSupportFragmentManager().findFragmentByTag("TAG");
+    }
+
+    @Test
+    public void aboutShowsTheLicenceDialog() {
+        InfoDialog dialog = openAbout();
+        assertTrue(dialog.getDialog().isShowing());
+        assertNotNull(dialog.getView().findViewById(R.id.tvInputCode));
+        assertNotNull(dialog.getView().findViewById(R.id.btnActiveCode));
+    }
+
+    @Test
+    public void activationIsRefusedWithAndWithoutACode() throws InterruptedException {
+        InfoDialog dialog = openAbout();
+        for (String code : new String[]{"ABC123", ""}) {
+            ((EditText) dialog.getView().findViewById(R.id.tvInputCode)).setText(code);
+            dialog.getView().findViewById(R.id.btnActiveCode).performClick();
+            AtomicReference<Request<?>> finished = new AtomicReference<>();
+            dialog.requestQueue.addRequestFinishedListener(finished::set);
+            long end = System.currentTimeMillis() + 5000;
+            while (finished.get() == null && System.currentTimeMillis() < end) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertNotNull("the licence request did not end", finished.get());
+            assertFalse(finished.get().hasHadResponseDelivered());
+            assertNull(game.license);
+            assertTrue(dialog.getDialog().isShowing());
+        }
+    }
+
+    @Test
+    public void aTappedRemoveMarkHidesItself() {
+        for (int mark : MARKS) {
+            click(mark);
+            assertEquals(View.GONE, view(mark).getVisibility());
+        }
+    }
+
+    @Test
+    public void bossAndNormalSaveTheTypeAndTintTheMarks() {
+        click(R.id.client_boss);
+        assertEquals("boss", Utils.getTypePreferences(game));
+        assertTrue(game.bossMode);
+        assertMarks(R.color.red);
+        click(R.id.client_normal);
+        assertEquals("normal", Utils.getTypePreferences(game));
+        assertTrue(game.normalMode);
+        assertFalse(game.bossMode);
+        assertMarks(R.color.transparent);
+    }
+
+    @Test
+    public void homeButtonStartsTheHomeScreen() {
+        click(R.id.btnHome);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pauseResumeAndStopPauseAndRestartTheMusic() {
+        controller.pause();
+        assertFalse(game.music.isPlaying());
+        controller.resume();
+        assertTrue(game.music.isPlaying());
+        controller.pause().stop();
+        assertFalse(game.music.isPlaying());
+    }
+
+    @Test
     public void aStatusResponseReachesTheNextRoll() {
         // id 3 and status2 over 2: the plain roll's rule sets the first die from the seed (0 here)
         // and moves the third past the six faces by luat2 + 1.
@@ -86,5 +214,32 @@ public class GameTest {
             respond(response);
             assertNull(response, game.status);
         }
+    }
+
+    @Test
+    public void rollFollowsTheStatusAndTheChosenMode() {
+        // A status in state 0 sends the roll to the boss branch, which tints the marks.
+        respond("{\"success\":1,\"status\":[{\"state\":0}]}");
+        click(R.id.btnPlay);
+        assertMarks(R.color.red);
+
+        // Out of state 0 and with no mode chosen, the plain roll clears them and rolls six-faced dice.
+        respond("{\"success\":1,\"status\":[{\"state\":1}]}");
+        click(R.id.btnPlay);
+        assertMarks(R.color.transparent);
+        assertDie(game.firstDice);
+        assertDie(game.secondDice);
+        assertDie(game.thirdDice);
+
+        // A chosen boss mode keeps the boss roll and its marks.
+        click(R.id.client_boss);
+        click(R.id.btnPlay);
+        assertMarks(R.color.red);
+
+        // A chosen normal mode clears them, but a status in state 0 still comes first.
+        click(R.id.client_normal);
+        respond("{\"success\":1,\"status\":[{\"state\":0}]}");
+        click(R.id.btnPlay);
+        assertMarks(R.color.red);
     }
 }
