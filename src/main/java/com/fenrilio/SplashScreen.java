@@ -12,6 +12,8 @@ import com.mtp.bcnapxanh2019.admin.R;
 
 public class SplashScreen extends AppCompatActivity {
 
+    private Thread thread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +26,7 @@ public class SplashScreen extends AppCompatActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.activity_splash_screen);
-        Thread thread = new Thread() {
+        thread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -32,6 +34,7 @@ public class SplashScreen extends AppCompatActivity {
                         wait(3200);
                     }
                 } catch (InterruptedException ex) {
+                    return;
                 }
                 Intent intent = new Intent(SplashScreen.this, MainActivity.class);
                 startActivity(intent);
@@ -40,5 +43,11 @@ public class SplashScreen extends AppCompatActivity {
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }
