@@ -2094,7 +2094,9 @@ public class Game extends AppCompatActivity {
         }
         if (!requestSent) {
             requestSent = !requestSent;
-            requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             String url;
             try {
                 url = EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1481253856, -1863404703, 34198097, -1919789888,
@@ -2699,12 +2701,20 @@ public class Game extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        music.start();
+        if (audioButton.isSelected()) {
+            music.start();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         music.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        music.release();
     }
 }
