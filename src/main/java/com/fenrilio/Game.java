@@ -2106,7 +2106,7 @@ public class Game extends AppCompatActivity {
                 e.printStackTrace();
                 url = null;
             }
-            StringRequest request = new StringRequest(Request.Method.GET, url, new Game$17(this), new Response.ErrorListener() {
+            StringRequest request = new StringRequest(Request.Method.GET, url, new StatusResponseListener(this), new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     requestSent = false;

@@ -66,7 +66,7 @@ public class GameTest {
 
     // The status response, handed to the listener that requestStatus registers.
     private void respond(String response) {
-        new Game$17(game).onResponse(response);
+        new StatusResponseListener(game).onResponse(response);
     }
 
     @Test

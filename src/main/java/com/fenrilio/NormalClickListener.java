@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.mtp.bcnapxanh2019.admin.R;
 
-class Game$5
+class NormalClickListener
   implements View.OnClickListener
 {
-  Game$5(Game g)
+  NormalClickListener(Game g)
   { game = g; }
 
   public void onClick(View paramView)

@@ -7,12 +7,12 @@ import com.mtp.bcnapxanh2019.admin.R;
 
 import java.util.Random;
 
-class Game$13
+class PlayClickListener
   implements View.OnClickListener
 {
   final Game game;
 
-  Game$13(Game g)
+  PlayClickListener(Game g)
   { game = g; }
 
   public void onClick(View v)

@@ -3,12 +3,12 @@ package com.fenrilio;
 import com.android.volley.Response;
 import com.google.gson.Gson;
 
-class Game$17
+class StatusResponseListener
   implements Response.Listener<String>
 {
   final Game game;
 
-  Game$17(Game g)
+  StatusResponseListener(Game g)
   { game = g; }
 
   public void onResponse(String response)

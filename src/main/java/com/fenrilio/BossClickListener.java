@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.mtp.bcnapxanh2019.admin.R;
 
-class Game$4
+class BossClickListener
   implements View.OnClickListener
 {
-  Game$4(Game g)
+  BossClickListener(Game g)
   { game = g; }
 
   public void onClick(View paramView)

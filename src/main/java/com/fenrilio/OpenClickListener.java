@@ -2,10 +2,10 @@ package com.fenrilio;
 
 import android.view.View;
 
-class Game$16
+class OpenClickListener
   implements View.OnClickListener
 {
-  Game$16(Game g)
+  OpenClickListener(Game g)
   { game = g; }
 
   @Override
