@@ -2117,7 +2117,7 @@ public class Game extends AppCompatActivity {
         }
     }
 
-    public void Anony_It_Gm() {
+    public void hideGameImages() {
         gameImage0.setVisibility(View.GONE);
         gameImage1.setVisibility(View.GONE);
         gameImage2.setVisibility(View.GONE);
@@ -2129,7 +2129,7 @@ public class Game extends AppCompatActivity {
         gameImage2.setVisibility(View.GONE);
     }
 
-    public void HT_IT_GM() {
+    public void showGameImages() {
         gameImage0.setVisibility(View.VISIBLE);
         gameImage1.setVisibility(View.VISIBLE);
         gameImage2.setVisibility(View.VISIBLE);
@@ -2141,7 +2141,7 @@ public class Game extends AppCompatActivity {
         gameImage2.setVisibility(View.VISIBLE);
     }
 
-    public void RS_IT_GM() {
+    public void loadGameImages() {
         Drawable drawable0 = null;
         Drawable drawable1 = null;
         Drawable drawable2 = null;
@@ -2149,13 +2149,13 @@ public class Game extends AppCompatActivity {
         Drawable drawable4 = null;
         Drawable drawable5 = null;
 
-        int[] drawableCountKey = new int[]{
+        int[] drawableTypeKey = new int[]{
                 257679826,-1718695494,977621645,-2120188231
         };
         try {
             drawable0 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-1890822037,1285261399
-            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2164,7 +2164,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-1977494465,-538166121
-            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -2173,7 +2173,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-2006396843,412472037
-            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e3) {
             e3.printStackTrace();
         }
@@ -2182,7 +2182,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,2138378169,-1357920720
-            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e4) {
             e4.printStackTrace();
         }
@@ -2191,7 +2191,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable4 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-634938195,-372332130
-            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e5) {
             e5.printStackTrace();
         }
@@ -2200,35 +2200,35 @@ public class Game extends AppCompatActivity {
         try {
             drawable5 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,2098026115,-570263592
-            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e6) {
             e6.printStackTrace();
         }
         gameImage5.setImageDrawable(drawable5);
     }
 
-    public void SH_IT(int a, int b, int c) {
+    public void showDiceImages(int a, int b, int c) {
         Drawable d1 = null;
         Drawable d2 = null;
         Drawable d3 = null;
-        int[] drawableCountKey = new int[]{
+        int[] drawableTypeKey = new int[]{
                 257679826,-1718695494,977621645,-2120188231
         };
-        int[] frameRequestCode = new int[]{
+        int[] diceNameKey = new int[]{
                 1899654017,-184540142
         };
         try {
-            d1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(frameRequestCode),Utils.getSecretKey()) + getFaceSuffix(a), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            d1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(diceNameKey),Utils.getSecretKey()) + getFaceSuffix(a), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            d2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(frameRequestCode),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            d2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(diceNameKey),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
         try {
-            d3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(frameRequestCode),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            d3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(diceNameKey),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e3) {
             e3.printStackTrace();
         }
@@ -2237,28 +2237,28 @@ public class Game extends AppCompatActivity {
         item3Image.setImageDrawable(d3);
     }
 
-    public void SH_IT_Win(int a, int b, int c) {
+    public void showWinImages(int a, int b, int c) {
         Drawable temp1 = null;
         Drawable temp2 = null;
         Drawable temp3 = null;
-        int[] drawableCountKey = new int[]{
+        int[] drawableTypeKey = new int[]{
                 257679826,-1718695494,977621645,-2120188231
         };
-        int[] endOfDrawableNames = new int[]{
+        int[] winNameKey = new int[]{
                 1232736535,574591215,-1649029610,-274528372
         };
         try {
-            temp1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(endOfDrawableNames),Utils.getSecretKey()) + getFaceSuffix(a), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            temp1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(a), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            temp2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(endOfDrawableNames),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            temp2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
         try {
-            temp3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(endOfDrawableNames),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableCountKey),Utils.getSecretKey()), getPackageName()));
+            temp3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e3) {
             e3.printStackTrace();
         }
@@ -2581,7 +2581,7 @@ public class Game extends AppCompatActivity {
         });
         playButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Anony_It_Gm();
+                hideGameImages();
                 item1Image.setVisibility(View.VISIBLE);
                 item2Image.setVisibility(View.VISIBLE);
                 item3Image.setVisibility(View.VISIBLE);
@@ -2596,7 +2596,7 @@ public class Game extends AppCompatActivity {
                 new CountDownTimer(5000, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Random random = new Random();
-                        SH_IT(random.nextInt(faceList.size()),
+                        showDiceImages(random.nextInt(faceList.size()),
                                 random.nextInt(faceList.size()),
                                 random.nextInt(faceList.size()));
                     }
@@ -2606,10 +2606,10 @@ public class Game extends AppCompatActivity {
                         item2Image.setVisibility(View.VISIBLE);
                         item3Image.setVisibility(View.VISIBLE);
                         chenView.setVisibility(View.GONE);
-                        SH_IT(firstDice, secondDice, thirdDice);
-                        SH_IT_Win(firstDice, secondDice, thirdDice);
-                        HT_IT_GM();
-                        RS_IT_GM();
+                        showDiceImages(firstDice, secondDice, thirdDice);
+                        showWinImages(firstDice, secondDice, thirdDice);
+                        showGameImages();
+                        loadGameImages();
                         openButton.setVisibility(View.GONE);
                     }
                 }.start();
@@ -2620,7 +2620,7 @@ public class Game extends AppCompatActivity {
             public void onClick(View v) {
                 openButton.setVisibility(View.GONE);
                 chenView.setVisibility(View.VISIBLE);
-                Anony_It_Gm();
+                hideGameImages();
 
                 item1Image.setVisibility(View.GONE);
                 item2Image.setVisibility(View.GONE);

@@ -15,10 +15,10 @@ class OpenClickListener
           game.timerEnabled = !game.timerEnabled;
       }
       game.rollDice();
-      game.SH_IT(game.firstDice, game.secondDice, game.thirdDice);
-      game.SH_IT_Win(game.firstDice, game.secondDice, game.thirdDice);
+      game.showDiceImages(game.firstDice, game.secondDice, game.thirdDice);
+      game.showWinImages(game.firstDice, game.secondDice, game.thirdDice);
       game.fillFaceList();
-      game.RS_IT_GM();
+      game.loadGameImages();
       game.playButton.setVisibility(View.VISIBLE);
       game.openButton.setVisibility(View.INVISIBLE);
       game.crossCallText.setVisibility(View.VISIBLE);
@@ -30,7 +30,7 @@ class OpenClickListener
       game.numberText5.setVisibility(View.VISIBLE);
       game.numberText7.setVisibility(View.VISIBLE);
       game.chenView.startAnimation(game.chenOpenAnimation);
-      game.Anony_It_Gm();
+      game.hideGameImages();
   }
 
   private Game game;

@@ -17,7 +17,7 @@ class PlayClickListener
 
   public void onClick(View v)
   {
-      game.HT_IT_GM();
+      game.showGameImages();
       if (game.coefA == 0 && game.coefB !=0) {
           game.coefC = game.coefA + game.coefB;
       }
