@@ -22,6 +22,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.mtp.bcnapxanh2019.admin.R;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -2036,11 +2037,11 @@ public class Game extends AppCompatActivity {
     }
 
     final void setBossTint() {
-        if (getResources().getBoolean(com.mtp.bcnapxanh2019.admin.R.bool.isBossShow)) {
-            removeItem1View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.red));
-            removeItem2View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.red));
-            removeItem3View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.red));
-            removeItem4View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.red));
+        if (getResources().getBoolean(R.bool.isBossShow)) {
+            removeItem1View.setBackgroundColor(getResources().getColor(R.color.red));
+            removeItem2View.setBackgroundColor(getResources().getColor(R.color.red));
+            removeItem3View.setBackgroundColor(getResources().getColor(R.color.red));
+            removeItem4View.setBackgroundColor(getResources().getColor(R.color.red));
         }
     }
 
@@ -2052,11 +2053,11 @@ public class Game extends AppCompatActivity {
     }
 
     final void clearBossTint() {
-        if (getResources().getBoolean(com.mtp.bcnapxanh2019.admin.R.bool.isBossShow)) {
-            removeItem1View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.transparent));
-            removeItem2View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.transparent));
-            removeItem3View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.transparent));
-            removeItem4View.setBackgroundColor(getResources().getColor(com.mtp.bcnapxanh2019.admin.R.color.transparent));
+        if (getResources().getBoolean(R.bool.isBossShow)) {
+            removeItem1View.setBackgroundColor(getResources().getColor(R.color.transparent));
+            removeItem2View.setBackgroundColor(getResources().getColor(R.color.transparent));
+            removeItem3View.setBackgroundColor(getResources().getColor(R.color.transparent));
+            removeItem4View.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
     }
 
@@ -2288,10 +2289,10 @@ public class Game extends AppCompatActivity {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        setContentView(com.mtp.bcnapxanh2019.admin.R.layout.portrait_layout);
+        setContentView(R.layout.portrait_layout);
 
-        chenAnimation = AnimationUtils.loadAnimation(this, com.mtp.bcnapxanh2019.admin.R.anim.chen_animation);
-        chenOpenAnimation = AnimationUtils.loadAnimation(this, com.mtp.bcnapxanh2019.admin.R.anim.chen_open);
+        chenAnimation = AnimationUtils.loadAnimation(this, R.anim.chen_animation);
+        chenOpenAnimation = AnimationUtils.loadAnimation(this, R.anim.chen_open);
         fillFaceList();
 
         coefA = 1;
@@ -2314,26 +2315,26 @@ public class Game extends AppCompatActivity {
             public void onYesClick() {
             }
         });
-        item1Image = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.item1);
-        item2Image = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.item2);
-        item3Image = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.item3);
-        chenView = findViewById(com.mtp.bcnapxanh2019.admin.R.id.imgChen);
+        item1Image = findViewById(R.id.item1);
+        item2Image = findViewById(R.id.item2);
+        item3Image = findViewById(R.id.item3);
+        chenView = findViewById(R.id.imgChen);
         chenView.setVisibility(View.VISIBLE);
-        winImage1 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemWin1);
+        winImage1 = findViewById(R.id.itemWin1);
         winImage1.setVisibility(View.GONE);
-        winImage2 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemWin2);
+        winImage2 = findViewById(R.id.itemWin2);
         winImage2.setVisibility(View.GONE);
-        winImage3 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemWin3);
+        winImage3 = findViewById(R.id.itemWin3);
         winImage3.setVisibility(View.GONE);
-        gameImage0 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemGame0);
-        gameImage1 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemGame1);
-        gameImage2 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemGame2);
-        gameImage3 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemGame3);
-        gameImage4 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemGame4);
-        gameImage5 = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.itemGame5);
+        gameImage0 = findViewById(R.id.itemGame0);
+        gameImage1 = findViewById(R.id.itemGame1);
+        gameImage2 = findViewById(R.id.itemGame2);
+        gameImage3 = findViewById(R.id.itemGame3);
+        gameImage4 = findViewById(R.id.itemGame4);
+        gameImage5 = findViewById(R.id.itemGame5);
 
-        playButton = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.btnPlay);
-        homeButton = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.btnHome);
+        playButton = findViewById(R.id.btnPlay);
+        homeButton = findViewById(R.id.btnHome);
 
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2341,28 +2342,28 @@ public class Game extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        crossCallText = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.Croscall);
+        crossCallText = findViewById(R.id.Croscall);
 
-        numberText1 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num1);
-        numberText2 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num2);
-        numberText3 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num3);
-        numberText4 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num4);
-        numberText0 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num0);
-        numberText5 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num5);
-        numberText7 = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.num7);
-        timeHourText = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.Time_h);
-        timeMinuteText = (TextView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.Time_m);
-        openButton = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.btnOpen);
+        numberText1 = findViewById(R.id.num1);
+        numberText2 = findViewById(R.id.num2);
+        numberText3 = findViewById(R.id.num3);
+        numberText4 = findViewById(R.id.num4);
+        numberText0 = findViewById(R.id.num0);
+        numberText5 = findViewById(R.id.num5);
+        numberText7 = findViewById(R.id.num7);
+        timeHourText = findViewById(R.id.Time_h);
+        timeMinuteText = findViewById(R.id.Time_m);
+        openButton = findViewById(R.id.btnOpen);
         openButton.setVisibility(View.INVISIBLE);
-        audioButton = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.btnAudio);
+        audioButton = findViewById(R.id.btnAudio);
         audioButton.setSelected(true);
-        aboutButton = (ImageView) findViewById(com.mtp.bcnapxanh2019.admin.R.id.btnAbout);
-        removeItem1View = findViewById(com.mtp.bcnapxanh2019.admin.R.id.remove_item1);
-        removeItem2View = findViewById(com.mtp.bcnapxanh2019.admin.R.id.remove_item2);
-        removeItem3View = findViewById(com.mtp.bcnapxanh2019.admin.R.id.remove_item3);
-        removeItem4View = findViewById(com.mtp.bcnapxanh2019.admin.R.id.remove_item4);
-        bossClientView = findViewById(com.mtp.bcnapxanh2019.admin.R.id.client_boss);
-        normalClientView = findViewById(com.mtp.bcnapxanh2019.admin.R.id.client_normal);
+        aboutButton = findViewById(R.id.btnAbout);
+        removeItem1View = findViewById(R.id.remove_item1);
+        removeItem2View = findViewById(R.id.remove_item2);
+        removeItem3View = findViewById(R.id.remove_item3);
+        removeItem4View = findViewById(R.id.remove_item4);
+        bossClientView = findViewById(R.id.client_boss);
+        normalClientView = findViewById(R.id.client_normal);
 
         int[] keys1 = new int[]{-482120553,-2006514785};
         int[] keys2 = new int[]{1987485490,-2085526939};
@@ -2643,7 +2644,7 @@ public class Game extends AppCompatActivity {
             coefB = coefA * coefC;
         }
 
-        if (getResources().getBoolean(com.mtp.bcnapxanh2019.admin.R.bool.isClient)) {
+        if (getResources().getBoolean(R.bool.isClient)) {
             normalClientView.setClickable(true);
             bossClientView.setClickable(true);
         }
@@ -2682,7 +2683,7 @@ public class Game extends AppCompatActivity {
             license.setLicense_time(Utils.getTimeLicense(Game.this));
         }
 
-        music = MediaPlayer.create(getBaseContext(), com.mtp.bcnapxanh2019.admin.R.raw.tetlatet);
+        music = MediaPlayer.create(getBaseContext(), R.raw.tetlatet);
         music.setLooping(true);
         music.start();
         GeneranKey();
