@@ -40,7 +40,7 @@ public class Game extends AppCompatActivity {
     int firstDice;
     int secondDice;
     int thirdDice;
-    ArrayList faceList;
+    ArrayList<Integer> faceList;
     int savedTime;
     boolean timerEnabled;
     boolean timerPending;
@@ -1566,12 +1566,12 @@ public class Game extends AppCompatActivity {
             faceList = new ArrayList<>();
         }
         faceList.clear();
-        faceList.add(Integer.valueOf(0));
-        faceList.add(Integer.valueOf(1));
-        faceList.add(Integer.valueOf(2));
-        faceList.add(Integer.valueOf(3));
-        faceList.add(Integer.valueOf(4));
-        faceList.add(Integer.valueOf(5));
+        faceList.add(0);
+        faceList.add(1);
+        faceList.add(2);
+        faceList.add(3);
+        faceList.add(4);
+        faceList.add(5);
     }
 
     // Picks the three dice faces for a round, depending on the server status, mode and license.
@@ -1724,11 +1724,11 @@ public class Game extends AppCompatActivity {
         });
         if (status != null && status.getState() == refBase2) {
             setBossTint();
-            firstDice = (Integer) faceList.get(random.nextInt(faceList.size()));
+            firstDice = faceList.get(random.nextInt(faceList.size()));
             rolledFirst = firstDice;
-            rolledSecond = (Integer) faceList.get(random.nextInt(faceList.size()));
+            rolledSecond = faceList.get(random.nextInt(faceList.size()));
             secondDice = rolledSecond;
-            rolledThird = (Integer) faceList.get(random.nextInt(faceList.size()));
+            rolledThird = faceList.get(random.nextInt(faceList.size()));
             thirdDice = rolledThird;
             return;
         }
@@ -1827,11 +1827,11 @@ public class Game extends AppCompatActivity {
         }
         if (!normalMode && bossMode) {
             Log.e("activate", "boss");
-            firstDice = (Integer) faceList.get(random.nextInt(faceList.size()));
+            firstDice = faceList.get(random.nextInt(faceList.size()));
             rolledFirst = firstDice;
-            rolledSecond = (Integer) faceList.get(random.nextInt(faceList.size()));
+            rolledSecond = faceList.get(random.nextInt(faceList.size()));
             secondDice = rolledSecond;
-            rolledThird = (Integer) faceList.get(random.nextInt(faceList.size()));
+            rolledThird = faceList.get(random.nextInt(faceList.size()));
             thirdDice = rolledThird;
             return;
         }
