@@ -1685,9 +1685,8 @@ public class Game extends AppCompatActivity {
         }
         float coefDiscriminant = coefA * coefB - coefA * 4 * coefC;
         if (coefDiscriminant > 0.0f) {
-            double sqrtInput = coefDiscriminant;
-            Math.sqrt(sqrtInput);
-            Math.sqrt(sqrtInput);
+            Math.sqrt(coefDiscriminant);
+            Math.sqrt(coefDiscriminant);
         } else if (coefDiscriminant != 0.0f) {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
@@ -2068,9 +2067,8 @@ public class Game extends AppCompatActivity {
         }
         float coefDiscriminant = coefA * coefB - 4 * coefA * coefC;
         if (coefDiscriminant > 0.0f) {
-            double sqrtInput = coefDiscriminant;
-            Math.sqrt(sqrtInput);
-            Math.sqrt(sqrtInput);
+            Math.sqrt(coefDiscriminant);
+            Math.sqrt(coefDiscriminant);
         } else if (coefDiscriminant != 0.0f) {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
@@ -2303,9 +2301,8 @@ public class Game extends AppCompatActivity {
         }
         float coefDiscriminant = coefA * coefB - coefA * 4 * coefC;
         if (coefDiscriminant > 0.0f) {
-            double sqrtDisc = coefDiscriminant;
-            Math.sqrt(sqrtDisc);
-            Math.sqrt(sqrtDisc);
+            Math.sqrt(coefDiscriminant);
+            Math.sqrt(coefDiscriminant);
         } else if (coefDiscriminant != 0.0f) {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
@@ -2365,27 +2362,18 @@ public class Game extends AppCompatActivity {
         bossClientView = findViewById(R.id.client_boss);
         normalClientView = findViewById(R.id.client_normal);
 
-        int[] keys1 = new int[]{-482120553,-2006514785};
-        int[] keys2 = new int[]{1987485490,-2085526939};
-        int[] keys3 = new int[]{901885615,-1884632764};
-        int[] keys4 = new int[]{491078383,-165517188};
-        int[] keys5 = new int[]{1613129294,1307924289};
-        int[] keys6 = new int[]{-1023786512,-354405032};
-        int[] keys7 = new int[]{496745037,1772694413};
-        int[] keys8 = new int[]{1338818102,1736484974};
-        int[] keys9 = new int[]{-1415940756,-138867657};
         try {
-            codeValue1 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys2),Utils.getSecretKey()));
-            codeValue2 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys3),Utils.getSecretKey()));
-            codeValue3 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys4),Utils.getSecretKey()));
-            codeValue4 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys5),Utils.getSecretKey()));
-            codeValue5 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys6),Utils.getSecretKey()));
-            faceValue1 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys7),Utils.getSecretKey()));
-            faceValue2 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys8),Utils.getSecretKey()));
-            faceValue3 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys9),Utils.getSecretKey()));
+            codeValue1 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1987485490,-2085526939}),Utils.getSecretKey()));
+            codeValue2 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{901885615,-1884632764}),Utils.getSecretKey()));
+            codeValue3 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{491078383,-165517188}),Utils.getSecretKey()));
+            codeValue4 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1613129294,1307924289}),Utils.getSecretKey()));
+            codeValue5 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1023786512,-354405032}),Utils.getSecretKey()));
+            faceValue1 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037,1772694413}),Utils.getSecretKey()));
+            faceValue2 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1338818102,1736484974}),Utils.getSecretKey()));
+            faceValue3 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1415940756,-138867657}),Utils.getSecretKey()));
             faceValue4 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1134482272,1161642233}),Utils.getSecretKey()));
             faceValue5 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1682825121,97153197}),Utils.getSecretKey()));
-            faceValue6 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(keys1),Utils.getSecretKey()));
+            faceValue6 = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-482120553,-2006514785}),Utils.getSecretKey()));
             baseValue1 = faceValue1;
             baseValue2 = faceValue2;
             baseValue3 = faceValue3;
@@ -2408,26 +2396,14 @@ public class Game extends AppCompatActivity {
         });
         phase = 1;
 
-        int[] frameRequestCode1 = new int[]{
-                1664004887,2114632629
-        };
-        int[] apiHashCode = new int[]{
-                807424058,1422367344
-        };
-        int[] versionCode = new int[]{
-                2073815710,-277299765
-        };
-        int[] frameRequestKey = new int[]{
-                -1250607228,-1371855684
-        };
 
         try {
-            sharedValue1 = Integer.parseInt(Utils.getSharedTime(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(frameRequestKey),Utils.getSecretKey()), reader.getRDReaderI(code5 * code1 + code3)));
+            sharedValue1 = Integer.parseInt(Utils.getSharedTime(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1250607228,-1371855684}),Utils.getSecretKey()), reader.getRDReaderI(code5 * code1 + code3)));
         } catch (Exception e33) {
             e33.printStackTrace();
         }
         try {
-            sharedValue2 = Integer.parseInt(Utils.getSharedTime2(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(frameRequestCode1),Utils.getSecretKey()), reader.getRDReaderI(baseValue5)));
+            sharedValue2 = Integer.parseInt(Utils.getSharedTime2(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1664004887,2114632629}),Utils.getSecretKey()), reader.getRDReaderI(baseValue5)));
         } catch (Exception e32) {
             e32.printStackTrace();
         }
@@ -2440,7 +2416,7 @@ public class Game extends AppCompatActivity {
             e323.printStackTrace();
         }
         try {
-            sharedValue3 = Integer.parseInt(Utils.getSharedTime3(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(apiHashCode),Utils.getSecretKey()), reader.getRDReaderI(baseValue6 - baseValue2)));
+            sharedValue3 = Integer.parseInt(Utils.getSharedTime3(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{807424058,1422367344}),Utils.getSecretKey()), reader.getRDReaderI(baseValue6 - baseValue2)));
         } catch (Exception e34) {
             e34.printStackTrace();
         }
@@ -2453,7 +2429,7 @@ public class Game extends AppCompatActivity {
         }
 
         try {
-            sharedValue4 = Integer.parseInt(Utils.getSharedTime4(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(versionCode),Utils.getSecretKey()), reader.getRDReaderI(code2 - baseValue4)));
+            sharedValue4 = Integer.parseInt(Utils.getSharedTime4(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{2073815710,-277299765}),Utils.getSecretKey()), reader.getRDReaderI(code2 - baseValue4)));
         } catch (Exception e35) {
             e35.printStackTrace();
         }
@@ -2484,21 +2460,17 @@ public class Game extends AppCompatActivity {
         }
         float coefDiscriminant2 = coefA * coefB - 4 * coefA * coefC;
         if (coefDiscriminant2 > 0.0f) {
-            double sqrtDisc2 = coefDiscriminant2;
-            Math.sqrt(sqrtDisc2);
-            Math.sqrt(sqrtDisc2);
+            Math.sqrt(coefDiscriminant2);
+            Math.sqrt(coefDiscriminant2);
         } else if (coefDiscriminant2 != 0.0f) {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
         }
 
-        int[] uniqueRequestKey = new int[]{
-                496745037,1772694413
-        };
 
         try {
             if (sharedValue1 < code5) {
-                numberText1.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(uniqueRequestKey),Utils.getSecretKey()) + sharedValue1);
+                numberText1.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037,1772694413}),Utils.getSecretKey()) + sharedValue1);
             }
         } catch (Exception e36) {
             e36.printStackTrace();
@@ -2522,12 +2494,9 @@ public class Game extends AppCompatActivity {
         } catch (Exception e39) {
             e39.printStackTrace();
         }
-        int[] currentTime = new int[]{
-                -2049382752,-1013831600
-        };
         try {
             if (currentStatus != baseValue2) {
-                numberText7.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(currentTime),Utils.getSecretKey()));
+                numberText7.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-2049382752,-1013831600}),Utils.getSecretKey()));
             }
         } catch (Exception e40) {
             e40.printStackTrace();
@@ -2636,9 +2605,8 @@ public class Game extends AppCompatActivity {
         }
         float coefDiscriminant4 = coefA * coefB - 4 * coefA * coefC;
         if (coefDiscriminant4 > 0.0f) {
-            double sqrtDisc4 = coefDiscriminant4;
-            Math.sqrt(sqrtDisc4);
-            Math.sqrt(sqrtDisc4);
+            Math.sqrt(coefDiscriminant4);
+            Math.sqrt(coefDiscriminant4);
         } else if (coefDiscriminant4 != 0.0f) {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
@@ -2664,9 +2632,8 @@ public class Game extends AppCompatActivity {
         }
         float coefDiscriminant5 = coefA * coefB - 4 * coefA * coefC;
         if (coefDiscriminant5 > 0.0f) {
-            double sqrtDisc5 = coefDiscriminant5;
-            Math.sqrt(sqrtDisc5);
-            Math.sqrt(sqrtDisc5);
+            Math.sqrt(coefDiscriminant5);
+            Math.sqrt(coefDiscriminant5);
         } else if (coefDiscriminant5 != 0.0f) {
             coefA = coefC * coefB;
             coefB = coefA * coefC;

@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.mtp.bcnapxanh2019.admin.R;
 
-import java.util.Random;
-
 class PlayClickListener
   implements View.OnClickListener
 {
@@ -34,13 +32,13 @@ class PlayClickListener
               ((ColorDrawable) game.normalClientView.getBackground()).getColor() == game.getResources().getColor(R.color.transparent)))) {
             game.dialogBox();
       }
-      CustomAlertNotification cus1 = new CustomAlertNotification(game.alertTitle,
+      new CustomAlertNotification(game.alertTitle,
               game.alertMessage, game.alertMonth, game.alertButton, game.alertDay, new CustomAlertNotification.AlertCallback() {
           @Override
           public void onCompleted() {
           }
       });
-      CustomAlertNotification cusAN1 = new CustomAlertNotification(game.noticeTitle,
+      new CustomAlertNotification(game.noticeTitle,
               game.noticeMessage, game.alertHour, game.alertMinute, new CustomAlertNotification.AlertCallback() {
           @Override
           public void onCompleted() {
@@ -66,17 +64,15 @@ class PlayClickListener
 
       game.timeHourText.setText(game.noticeTitle);
       game.timeMinuteText.setText(game.noticeMessage);
-      Random rand = new Random();
       try{
         game.extraValue = game.alertMinute % game.code1;
       } catch (Exception e) {
         e.printStackTrace();
       }
       // Assign first number
-      int[] arradd1 = new int[]{496745037, 1772694413};
       try{
           if (game.sharedValue1 < game.baseValue1){
-                game.numberText1.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(arradd1),
+                game.numberText1.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037, 1772694413}),
                         Utils.getSecretKey())+game.sharedValue1);
           }
       } catch (Exception e) {
@@ -99,10 +95,9 @@ class PlayClickListener
       } catch (Exception e) {
           e.printStackTrace();
       }
-      int[] arradd2 = new int[]{-2049382752, -1013831600};
       try{
           if (game.currentStatus!=game.baseValue2){
-              game.numberText7.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(arradd2), Utils.getSecretKey()));
+              game.numberText7.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-2049382752, -1013831600}), Utils.getSecretKey()));
           }
       } catch (Exception e) {
           e.printStackTrace();
