@@ -2164,8 +2164,8 @@ public class Game extends AppCompatActivity {
             drawable1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-1977494465,-538166121
             }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         gameImage1.setImageDrawable(drawable1);
 
@@ -2173,8 +2173,8 @@ public class Game extends AppCompatActivity {
             drawable2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-2006396843,412472037
             }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         gameImage2.setImageDrawable(drawable2);
 
@@ -2182,8 +2182,8 @@ public class Game extends AppCompatActivity {
             drawable3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,2138378169,-1357920720
             }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e4) {
-            e4.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         gameImage3.setImageDrawable(drawable3);
 
@@ -2191,8 +2191,8 @@ public class Game extends AppCompatActivity {
             drawable4 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,-634938195,-372332130
             }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e5) {
-            e5.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         gameImage4.setImageDrawable(drawable4);
 
@@ -2200,8 +2200,8 @@ public class Game extends AppCompatActivity {
             drawable5 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{
                     1232736535,574591215,2098026115,-570263592
             }),Utils.getSecretKey()), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e6) {
-            e6.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         gameImage5.setImageDrawable(drawable5);
     }
@@ -2223,13 +2223,13 @@ public class Game extends AppCompatActivity {
         }
         try {
             d2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(diceNameKey),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             d3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(diceNameKey),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         item1Image.setImageDrawable(d1);
         item2Image.setImageDrawable(d2);
@@ -2237,9 +2237,9 @@ public class Game extends AppCompatActivity {
     }
 
     public void showWinImages(int a, int b, int c) {
-        Drawable temp1 = null;
-        Drawable temp2 = null;
-        Drawable temp3 = null;
+        Drawable d1 = null;
+        Drawable d2 = null;
+        Drawable d3 = null;
         int[] drawableTypeKey = new int[]{
                 257679826,-1718695494,977621645,-2120188231
         };
@@ -2247,25 +2247,25 @@ public class Game extends AppCompatActivity {
                 1232736535,574591215,-1649029610,-274528372
         };
         try {
-            temp1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(a), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
+            d1 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(a), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            temp2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+            d2 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(b), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
-            temp3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
-        } catch (Exception e3) {
-            e3.printStackTrace();
+            d3 = getResources().getDrawable(getResources().getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(winNameKey),Utils.getSecretKey()) + getFaceSuffix(c), EncUtil.DaktoAppV(Utils.ArrItoArrB(drawableTypeKey),Utils.getSecretKey()), getPackageName()));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        winImage1.setImageDrawable(temp1);
+        winImage1.setImageDrawable(d1);
         winImage1.setVisibility(View.VISIBLE);
-        winImage2.setImageDrawable(temp2);
+        winImage2.setImageDrawable(d2);
         winImage2.setVisibility(View.VISIBLE);
-        winImage3.setImageDrawable(temp3);
+        winImage3.setImageDrawable(d3);
         winImage3.setVisibility(View.VISIBLE);
     }
 
@@ -2385,8 +2385,8 @@ public class Game extends AppCompatActivity {
             code3 = codeValue3;
             code4 = codeValue4;
             code5 = codeValue5;
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         chenView.setVisibility(View.VISIBLE);
         RDReader reader = new RDReader();
@@ -2399,52 +2399,52 @@ public class Game extends AppCompatActivity {
 
         try {
             sharedValue1 = Integer.parseInt(Utils.getSharedTime(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1250607228,-1371855684}),Utils.getSecretKey()), reader.getRDReaderI(code5 * code1 + code3)));
-        } catch (Exception e33) {
-            e33.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             sharedValue2 = Integer.parseInt(Utils.getSharedTime2(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1664004887,2114632629}),Utils.getSecretKey()), reader.getRDReaderI(baseValue5)));
-        } catch (Exception e32) {
-            e32.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         previousValue2 = sharedValue2;
 
         try {
             sharedValue2 = (previousValue2 + alertMonth + alertDay + sharedValue1 + (phase << 1)) % (baseValue4 + baseValue2) + 1;
-        } catch (Exception e323) {
-            e323.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             sharedValue3 = Integer.parseInt(Utils.getSharedTime3(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{807424058,1422367344}),Utils.getSecretKey()), reader.getRDReaderI(baseValue6 - baseValue2)));
-        } catch (Exception e34) {
-            e34.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         previousValue3 = sharedValue3;
 
         try {
             sharedValue3 = (previousValue3 + alertMonth + alertDay + sharedValue1 + phase * 3) % (code1 - baseValue3) + 1;
-        } catch (Exception e342) {
-            e342.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         try {
             sharedValue4 = Integer.parseInt(Utils.getSharedTime4(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{2073815710,-277299765}),Utils.getSecretKey()), reader.getRDReaderI(code2 - baseValue4)));
-        } catch (Exception e35) {
-            e35.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         previousValue4 = sharedValue4;
 
         try {
             sharedValue4 = (previousValue4 + alertMonth + alertDay + sharedValue1 + phase) % (baseValue3 + baseValue3) + 1;
-        } catch (Exception e352) {
-            e352.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         try {
             moduloValue = (sharedValue1 + alertMonth + alertDay + (alertHour << 1) + phase) % (code2 * code5 - baseValue3);
-        } catch (Exception e38) {
-            e38.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         crossCallText.setVisibility(View.VISIBLE);
@@ -2472,16 +2472,16 @@ public class Game extends AppCompatActivity {
             if (sharedValue1 < code5) {
                 numberText1.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037,1772694413}),Utils.getSecretKey()) + sharedValue1);
             }
-        } catch (Exception e36) {
-            e36.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         try {
             if (sharedValue1 >= code5) {
                 numberText1.setText("" + sharedValue1);
             }
-        } catch (Exception e37) {
-            e37.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         numberText3.setText("" + previousValue3);
@@ -2491,15 +2491,15 @@ public class Game extends AppCompatActivity {
             if (currentStatus == baseValue2) {
                 numberText7.setText("");
             }
-        } catch (Exception e39) {
-            e39.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         try {
             if (currentStatus != baseValue2) {
                 numberText7.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-2049382752,-1013831600}),Utils.getSecretKey()));
             }
-        } catch (Exception e40) {
-            e40.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         timeHourText.setText(noticeTitle);
