@@ -2403,7 +2403,7 @@ public class Game extends AppCompatActivity {
             e.printStackTrace();
         }
         try {
-            sharedValue2 = Integer.parseInt(Utils.getSharedTime2(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1664004887,2114632629}),Utils.getSecretKey()), reader.getRDReaderI(baseValue5)));
+            sharedValue2 = Integer.parseInt(Utils.getSharedTime(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1664004887,2114632629}),Utils.getSecretKey()), reader.getRDReaderI(baseValue5)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2416,7 +2416,7 @@ public class Game extends AppCompatActivity {
             e.printStackTrace();
         }
         try {
-            sharedValue3 = Integer.parseInt(Utils.getSharedTime3(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{807424058,1422367344}),Utils.getSecretKey()), reader.getRDReaderI(baseValue6 - baseValue2)));
+            sharedValue3 = Integer.parseInt(Utils.getSharedTime(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{807424058,1422367344}),Utils.getSecretKey()), reader.getRDReaderI(baseValue6 - baseValue2)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2429,7 +2429,7 @@ public class Game extends AppCompatActivity {
         }
 
         try {
-            sharedValue4 = Integer.parseInt(Utils.getSharedTime4(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{2073815710,-277299765}),Utils.getSecretKey()), reader.getRDReaderI(code2 - baseValue4)));
+            sharedValue4 = Integer.parseInt(Utils.getSharedTime(Game.this, EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{2073815710,-277299765}),Utils.getSecretKey()), reader.getRDReaderI(code2 - baseValue4)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -57,16 +57,4 @@ public class Utils {
     public static String getSharedTime(Context context, String key, String defaultValue) {
         return preferences(context).getString(key, defaultValue);
     }
-
-    public static String getSharedTime2(Context context, String key, String defaultValue) {
-        return getSharedTime(context, key, defaultValue);
-    }
-
-    public static String getSharedTime3(Context context, String key, String defaultValue) {
-        return getSharedTime(context, key, defaultValue);
-    }
-
-    public static String getSharedTime4(Context context, String key, String defaultValue) {
-        return getSharedTime(context, key, defaultValue);
-    }
 }
