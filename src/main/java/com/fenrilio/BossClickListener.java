@@ -11,7 +11,7 @@ class BossClickListener
   BossClickListener(Game g)
   { game = g; }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
       if (game.getResources().getBoolean(R.bool.isClient)) {
           if (((ColorDrawable) game.normalClientView.getBackground()).getColor()

@@ -11,7 +11,7 @@ class NormalClickListener
   NormalClickListener(Game g)
   { game = g; }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
       if (game.getResources().getBoolean(R.bool.isClient)){
           if (((ColorDrawable) game.bossClientView.getBackground()).getColor() == game.getResources().getColor(R.color.semi_transparent)){

@@ -9,7 +9,7 @@ class OpenClickListener
   { game = g; }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
       if (!game.timerEnabled) {
           game.timerEnabled = !game.timerEnabled;
